@@ -1,0 +1,50 @@
+package net.belvovo.cavernistals.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.belvovo.cavernistals.CavernistalsModElements;
+
+@CavernistalsModElements.ModElement.Tag
+public class AzureHoeItem extends CavernistalsModElements.ModElement {
+	@ObjectHolder("cavernistals:azure_hoe")
+	public static final Item block = null;
+
+	public AzureHoeItem(CavernistalsModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3987;
+			}
+
+			public float func_200928_b() {
+				return 12F;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AzureIngotItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("azure_hoe"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.belvovo.cavernistals.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.belvovo.cavernistals.CavernistalsModElements;
+
+@CavernistalsModElements.ModElement.Tag
+public class RubyniteShovelItem extends CavernistalsModElements.ModElement {
+	@ObjectHolder("cavernistals:rubynite_shovel")
+	public static final Item block = null;
+	public RubyniteShovelItem(CavernistalsModElements instance) {
+		super(instance, 109);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3512;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyniteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubynite_shovel"));
+	}
+}
