@@ -1,0 +1,20 @@
+package net.belvovo.cavernistals.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+import net.belvovo.cavernistals.CavernistalsModElements;
+
+@CavernistalsModElements.ModElement.Tag
+public class AdularShardItem extends CavernistalsModElements.ModElement {
+	@ObjectHolder("cavernistals:adular_shard")
+	public static final Item block = null;
+	public AdularShardItem(CavernistalsModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("adular_shard"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.belvovo.cavernistals.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+import net.belvovo.cavernistals.CavernistalsModElements;
+
+@CavernistalsModElements.ModElement.Tag
+public class CitrineShardItem extends CavernistalsModElements.ModElement {
+	@ObjectHolder("cavernistals:citrine_shard")
+	public static final Item block = null;
+	public CitrineShardItem(CavernistalsModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("citrine_shard"));
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft/Forge (see README): not the game, only what the mod calls.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Direction... allowedValues) {
+		super(name, allowedValues);
+	}
+
+	public static DirectionProperty func_196962_a(String name, Direction... allowedValues) {
+		return new DirectionProperty(name, allowedValues);
+	}
+}

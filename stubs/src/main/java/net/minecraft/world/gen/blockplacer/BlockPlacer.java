@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge (see README): not the game, only what the mod calls.
+package net.minecraft.world.gen.blockplacer;
+
+public abstract class BlockPlacer {
+}
