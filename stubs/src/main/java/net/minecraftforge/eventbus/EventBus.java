@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -14,14 +13,13 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls each @SubscribeEvent method whose parameter takes the posted event (and, for a generic event, its type argument). */
+/** Calls each @SubscribeEvent method of the registered objects whose parameter takes the posted event (and, for a generic event, its type argument). */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		for (Method method : target.getClass().getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires one Event argument");
@@ -33,7 +31,7 @@ public class EventBus implements IEventBus {
 				if (filter instanceof ParameterizedType)
 					filter = ((ParameterizedType) filter).getRawType();
 			}
-			listeners.add(new Object[]{statics ? null : target, method, filter});
+			listeners.add(new Object[]{target, method, filter});
 		}
 	}
 
