@@ -83,13 +83,16 @@ public class Main {
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(modId, modEventBus));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				post(modEventBus, registry);
-				applyObjectHolders(scan);
+				applyObjectHolders(scan, unsafe);
 			}
 			modEventBus.post(new FMLClientSetupEvent());
 		} finally {
@@ -159,16 +162,14 @@ public class Main {
 	}
 
 	/** Sets each static final @ObjectHolder field whose object is registered, as Forge does. */
-	private static void applyObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(ModFileScanData scan, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+				Object value = registry.getValue(name);
 				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
