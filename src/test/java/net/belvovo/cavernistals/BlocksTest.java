@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import net.belvovo.cavernistals.block.AmberRodBlock;
 import net.belvovo.cavernistals.block.BerylOreBlock;
 import net.belvovo.cavernistals.block.CavedendronGrassBlock;
 import net.belvovo.cavernistals.block.CavernLogBlock;
+import net.belvovo.cavernistals.block.CavernPressurePlateBlock;
 import net.belvovo.cavernistals.block.CavernSlabBlock;
 import net.belvovo.cavernistals.block.CavernWoodBlock;
 import net.belvovo.cavernistals.block.CitrineBarrelBlock;
@@ -23,6 +25,7 @@ import net.belvovo.cavernistals.block.CitrineBookshelfBlock;
 import net.belvovo.cavernistals.block.CitrineDoorBlock;
 import net.belvovo.cavernistals.block.CitrineFenceBlock;
 import net.belvovo.cavernistals.block.CitrineFenceGateBlock;
+import net.belvovo.cavernistals.block.CitrinePressurePlateBlock;
 import net.belvovo.cavernistals.block.PinkQuartzPillarBlock;
 import net.belvovo.cavernistals.block.RubyBlockBlock;
 import net.belvovo.cavernistals.block.RubyCrystalBlock;
@@ -37,6 +40,7 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -55,7 +59,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** J2, J3, J4 and J10: the game's calls on the mod's registered blocks. */
+/** J2, J3, J4 and J10 (with the pressure plates' signal): the game's calls on the mod's registered blocks. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);
@@ -176,5 +180,25 @@ class BlocksTest {
 		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
 		assertFalse(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), false, Direction.NORTH));
 		assertTrue(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), true, Direction.NORTH));
+	}
+
+	@Test
+	void pressurePlatesGiveASignalWhileSteppedOn() {
+		Entity entity = new Entity() {
+		};
+		world.func_217376_c(entity);
+		for (Block plate : new Block[]{CavernPressurePlateBlock.block, CitrinePressurePlateBlock.block}) {
+			world.func_180501_a(POS, plate.func_176223_P(), 3);
+			entity.func_174826_a(new AxisAlignedBB(0.2, 64, 0.2, 0.8, 65.8, 0.8));
+			plate.func_196262_a(world.func_180495_p(POS), world, POS, entity);
+			BlockState pressed = world.func_180495_p(POS);
+			assertEquals(15, plate.func_180656_a(pressed, world, POS, Direction.NORTH), plate.toString());
+			assertEquals(15, plate.func_176211_b(pressed, world, POS, Direction.UP));
+			assertEquals(0, plate.func_176211_b(pressed, world, POS, Direction.NORTH));
+			assertTrue(world.func_205220_G_().func_205359_a(POS, plate));
+			entity.func_174826_a(new AxisAlignedBB(2.2, 64, 0.2, 2.8, 65.8, 0.8));
+			plate.func_225534_a_(pressed, world, POS, new Random());
+			assertEquals(0, plate.func_180656_a(world.func_180495_p(POS), world, POS, Direction.NORTH));
+		}
 	}
 }

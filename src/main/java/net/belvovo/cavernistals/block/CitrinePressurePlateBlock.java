@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -51,9 +52,9 @@ public class CitrinePressurePlateBlock extends CavernistalsModElements.ModElemen
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
-	public static class CustomBlock extends Block {
+	public static class CustomBlock extends PressurePlateBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+			super(Sensitivity.EVERYTHING, AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(1.8f, 2.7574983f).func_235838_a_(s -> 0)
 					.func_200942_a().func_226896_b_().func_235828_a_((blockState, blockReader, blockPos) -> false));
 			setRegistryName("citrine_pressure_plate");

@@ -3,9 +3,11 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
@@ -20,6 +22,8 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -57,6 +61,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
+	}
+
+	public int func_180656_a(BlockState state, IBlockReader reader, BlockPos pos, Direction side) {
+		return 0;
+	}
+
+	public int func_176211_b(BlockState state, IBlockReader reader, BlockPos pos, Direction side) {
+		return 0;
 	}
 
 	public interface IPositionPredicate {

@@ -7,6 +7,7 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 
 public class BlockStateProperties {
+	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
 	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
 	public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.values());
 	public static final DirectionProperty field_208157_J = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);

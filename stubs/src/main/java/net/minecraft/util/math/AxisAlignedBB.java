@@ -22,6 +22,15 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
+	public AxisAlignedBB func_186670_a(BlockPos pos) {
+		return this.func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	}
+
+	public boolean func_72326_a(AxisAlignedBB other) {
+		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
+				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+	}
+
 	public AxisAlignedBB func_111270_a(AxisAlignedBB other) {
 		return new AxisAlignedBB(Math.min(field_72340_a, other.field_72340_a), Math.min(field_72338_b, other.field_72338_b), Math.min(field_72339_c, other.field_72339_c),
 				Math.max(field_72336_d, other.field_72336_d), Math.max(field_72337_e, other.field_72337_e), Math.max(field_72334_f, other.field_72334_f));
