@@ -69,15 +69,15 @@ public class AmberRodBlock extends CavernistalsModElements.ModElement {
 			switch (state.func_177229_b(FACING)) {
 				case EAST:
 				case WEST:
-					return VoxelShapes.func_216384_a(func_208617_a(5, 11, 0, 11, 5, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(5, 11, 0, 11, 5, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case UP:
 				case DOWN:
-					return VoxelShapes.func_216384_a(func_208617_a(0, 11, 11, 16, 5, 5), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(0, 11, 11, 16, 5, 5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case NORTH:
 				case SOUTH:
-					return VoxelShapes.func_216384_a(func_208617_a(5, 0, 5, 11, 16, 11), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(5, 0, 5, 11, 16, 11)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
-			return VoxelShapes.func_216384_a(func_208617_a(5, 0, 5, 11, 16, 11), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(func_208617_a(5, 0, 5, 11, 16, 11)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;

@@ -71,7 +71,7 @@ public class BerylOreBlock extends CavernistalsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BerylItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BerylItem.block, 1));
 		}
 	}
 
@@ -113,7 +113,7 @@ public class BerylOreBlock extends CavernistalsModElements.ModElement {
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, BerylOreBlock.block.func_176223_P(), (int) 5)).func_242733_d(53).func_242728_a().func_242731_b(9);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, BerylOreBlock.block.func_176223_P(), 5)).func_242733_d(53).func_242728_a().func_242731_b(9);
 			event.getRegistry().register(feature.setRegistryName("andesite_beryl_ore"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("cavernistals:andesite_beryl_ore"), configuredFeature);
 		}

@@ -64,7 +64,7 @@ public class CavernPressurePlateBlock extends CavernistalsModElements.ModElement
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15.0, 1.0, 15.0), new VoxelShape[0])
+			return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 15.0, 1.0, 15.0))
 					.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
@@ -78,7 +78,7 @@ public class CavernPressurePlateBlock extends CavernistalsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class CitrineCrystalBlock extends CavernistalsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CitrineShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CitrineShardItem.block, 1));
 		}
 
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

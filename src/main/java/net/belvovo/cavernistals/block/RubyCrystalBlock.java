@@ -101,7 +101,7 @@ public class RubyCrystalBlock extends CavernistalsModElements.ModElement {
 
 			        @Override
 			        public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-			        	return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+			        	return this.generate(reader, generator, random, pos, config);
 			        }
 			    };
 			    configuredFeature = feature
@@ -157,7 +157,7 @@ public class RubyCrystalBlock extends CavernistalsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+					.singletonList(new ItemStack(RubyItem.block, 1));
 		}
 
 		@Override

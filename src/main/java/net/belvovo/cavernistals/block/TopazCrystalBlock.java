@@ -87,7 +87,7 @@ public class TopazCrystalBlock extends CavernistalsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(TopazShardItem.block, (int) (1)));
+					.singletonList(new ItemStack(TopazShardItem.block, 1));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class AzureHoeItem extends CavernistalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzureIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzureIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azure_hoe"));

@@ -42,7 +42,7 @@ public class AzureSwordItem extends CavernistalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzureIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzureIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("azure_sword"));

@@ -40,7 +40,7 @@ public class Red_DiamondHoeItem extends CavernistalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Red_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_DiamondItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_diamond_hoe"));

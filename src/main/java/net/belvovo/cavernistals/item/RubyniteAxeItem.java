@@ -40,7 +40,7 @@ public class RubyniteAxeItem extends CavernistalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyniteIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("rubynite_axe"));

@@ -40,7 +40,7 @@ public class RubyniteShovelItem extends CavernistalsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyniteIngotItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubynite_shovel"));

@@ -44,7 +44,7 @@ public class RubyniteSwordItem extends CavernistalsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyniteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyniteIngotItem.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("rubynite_sword"));
