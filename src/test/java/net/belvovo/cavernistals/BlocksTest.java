@@ -59,7 +59,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** J2, J3, J4 and J10 (with the pressure plates' signal): the game's calls on the mod's registered blocks. */
+/** The game's calls on the mod's registered blocks. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final ServerWorld world = new ServerWorld(World.field_234918_g_);

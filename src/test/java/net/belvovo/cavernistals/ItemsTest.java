@@ -33,7 +33,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7, J8 and J9: what the game reads of the mod's tools, armour and music disc. */
+/** What the game reads of the mod's tools, armour and music disc. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -29,7 +29,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** J1: the mod loaded the way the game loads it. */
+/** The mod loaded the way the game loads it. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

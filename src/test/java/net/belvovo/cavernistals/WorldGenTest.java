@@ -35,7 +35,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
-/** J5 and J6: the mod's crystal patches and beryl ores, as the game adds them to biomes and runs them. */
+/** The mod's crystal patches and beryl ores, as the game adds them to biomes and runs them. */
 class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
